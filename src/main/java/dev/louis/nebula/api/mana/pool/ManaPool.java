@@ -1,0 +1,7 @@
+package dev.louis.nebula.api.mana.pool;
+
+public interface ManaPool {
+	int getMana();
+
+	void setMana(int mana);
+}

@@ -1,0 +1,35 @@
+package dev.louis.nebula.comand;
+
+import static org.junit.Assert.assertEquals;
+
+import com.mojang.brigadier.CommandDispatcher;
+import dev.louis.nebula.api.spell.exception.SpellFumble;
+import dev.louis.nebula.mixin.ServerPlayerEntityMixin;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.minecraft.class_2168;
+import net.minecraft.class_2561;
+import org.junit.Test;
+
+public class NebulaCommandTest {
+	@Test
+	public void commandsSetAndTellMana() {
+		NebulaCommand.init();
+		var dispatcher = new CommandDispatcher<class_2168>();
+		CommandRegistrationCallback.EVENT.forEach(callback -> callback.register(dispatcher, null, null));
+		var player = new ServerPlayerEntityMixin();
+		var told = new ArrayList<class_2561>();
+		dispatcher.execute("nebula setMana player mana", new class_2168(player, told), Map.of("player", player, "mana", 7));
+		dispatcher.execute("nebula getMana player", new class_2168(null, told), Map.of("player", player));
+		dispatcher.execute("nebula getMana", new class_2168(null, told), Map.of());
+		dispatcher.execute("nebula getMana", new class_2168(player, told), Map.of());
+		assertEquals(List.of(class_2561.method_30163("7"), class_2561.method_30163("7")), told);
+	}
+
+	@Test
+	public void spellFumbleDefaultsToUnknownReason() {
+		assertEquals(class_2561.method_43471("spell_exception.nebula.unknown"), new SpellFumble().getReason());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Brigadier's literal node.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.context.CommandContext;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.ToIntFunction;
+
+public class LiteralArgumentBuilder<S> {
+	private final String name;
+	public final Map<String, LiteralArgumentBuilder<S>> children = new HashMap<>();
+	public ToIntFunction<CommandContext<S>> command;
+	public LiteralArgumentBuilder(String name) { this.name = name; }
+	public <B> B then(LiteralArgumentBuilder<S> child) { children.put(child.name, child); return (B) this; }
+	public <B> B executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return (B) this; }
+}
