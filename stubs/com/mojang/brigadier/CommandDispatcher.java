@@ -10,7 +10,7 @@ public class CommandDispatcher<S> {
 	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
 	public int execute(String path, S source, Map<String, Object> arguments) {
 		LiteralArgumentBuilder<S> node = root;
-		for (String name : path.split(" ")) node = node.children.get(name);
+		for (String name : path.split(" ")) if (!(node = node.children.get(name)).requirement.test(source)) return 0;
 		return node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
 }

@@ -2,5 +2,5 @@
 package com.mojang.brigadier.builder;
 
 public class RequiredArgumentBuilder<S, T> extends LiteralArgumentBuilder<S> {
-	public RequiredArgumentBuilder(String name, Object type) { super(name); }
+	public RequiredArgumentBuilder(String name) { super(name); }
 }

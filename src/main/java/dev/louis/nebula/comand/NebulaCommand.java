@@ -31,6 +31,7 @@ public class NebulaCommand {
                 .executes(ctx -> getMana(ctx.getSource(), class_2186.method_9315(ctx, "player")));
 
         LiteralArgumentBuilder<class_2168> setManaCommand = class_2170.method_9247("setMana")
+                .requires(source -> source.method_9259(2))
                 .then(class_2170.method_9244("player", class_2186.method_9305())
                 .then(class_2170.method_9244("mana", IntegerArgumentType.integer(0))
                 .executes(ctx -> setMana(ctx.getSource(), class_2186.method_9315(ctx, "player"), IntegerArgumentType.getInteger(ctx, "mana")))));

@@ -5,7 +5,6 @@ import dev.louis.nebula.api.mana.pool.ManaPool;
 
 import net.minecraft.class_3222;
 
-// Mixin would weave this into class_3222; the plain host subclasses it.
 public class ServerPlayerEntityMixin extends class_3222 implements NebulaPlayer, ManaPool {
 	private int mana;
 

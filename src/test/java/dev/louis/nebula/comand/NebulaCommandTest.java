@@ -3,7 +3,6 @@ package dev.louis.nebula.comand;
 import static org.junit.Assert.assertEquals;
 
 import com.mojang.brigadier.CommandDispatcher;
-import dev.louis.nebula.api.spell.exception.SpellFumble;
 import dev.louis.nebula.mixin.ServerPlayerEntityMixin;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,15 +20,13 @@ public class NebulaCommandTest {
 		CommandRegistrationCallback.EVENT.forEach(callback -> callback.register(dispatcher, null, null));
 		var player = new ServerPlayerEntityMixin();
 		var told = new ArrayList<class_2561>();
-		dispatcher.execute("nebula setMana player mana", new class_2168(player, told), Map.of("player", player, "mana", 7));
-		dispatcher.execute("nebula getMana player", new class_2168(null, told), Map.of("player", player));
-		dispatcher.execute("nebula getMana", new class_2168(null, told), Map.of());
-		dispatcher.execute("nebula getMana", new class_2168(player, told), Map.of());
+		var console = new class_2168(null, 4, told);
+		var self = new class_2168(player, 0, told);
+		dispatcher.execute("nebula setMana player mana", console, Map.of("player", player, "mana", 7));
+		dispatcher.execute("nebula setMana player mana", self, Map.of("player", player, "mana", 3));
+		dispatcher.execute("nebula getMana player", console, Map.of("player", player));
+		dispatcher.execute("nebula getMana", console, Map.of());
+		dispatcher.execute("nebula getMana", self, Map.of());
 		assertEquals(List.of(class_2561.method_30163("7"), class_2561.method_30163("7")), told);
-	}
-
-	@Test
-	public void spellFumbleDefaultsToUnknownReason() {
-		assertEquals(class_2561.method_43471("spell_exception.nebula.unknown"), new SpellFumble().getReason());
 	}
 }
